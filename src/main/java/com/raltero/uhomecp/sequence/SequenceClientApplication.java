@@ -1,0 +1,33 @@
+package com.raltero.uhomecp.sequence;
+
+import Ice.Application;
+
+import tddl.sequences.SequenceException;
+
+/**
+ * Command-line client that asks the sequence service for one value and prints it.
+ */
+public class SequenceClientApplication extends Application {
+	@Override
+	public int run(String[] strings) {
+		try {
+			// Only a SequenceException is caught here; any other failure escapes run.
+			System.out.println(SequenceRpcClient.getCurrentSequenceValue("tb_uhome_user_seq"));
+		} catch (SequenceException e) {
+			e.printStackTrace();
+		}
+		// The exit status is 0 even when fetching the value failed.
+		return 0;
+
+	}
+
+	public static void main(String args[]) {
+		SequenceClientApplication authServerApplication = new SequenceClientApplication();
+		// Ice.Application.main sets up the communicator with args, calls run and returns its
+		// status.
+		int status = authServerApplication.main("SequenceClient", args);
+		// The JVM exits with the status that run returned.
+		System.exit(status);
+	}
+
+}

@@ -89,7 +89,7 @@ public final class SequenceRpcClient {
             // The loop keeps calling the service until at least nextCount distinct values have
             // been collected.
             while (ids.size() < nextCount) {
-                SequenceRange seqRange = seqSerPrx.nextValue(seqName, nextCount - ids.size() + 1);
+                SequenceRange seqRange = seqSerPrx.nextValue(seqName, nextCount - ids.size());
                 // Both ends of the range are included: min 10 and max 12 add 10, 11 and 12.
                 for (long i = seqRange.min; i <= seqRange.max; i++) {
                     ids.add(i);

@@ -35,6 +35,4 @@ public class SequenceServiceI extends _SequenceServiceDisp {
         nextValues.put(seqname, min + size);
         return new SequenceRange(min, min + size - 1);
     }
-
-    public static final long serialVersionUID = 0L;
 }

@@ -6,10 +6,9 @@ package tddl.sequences;
  */
 public abstract class _SequenceServiceDisp extends Ice.ObjectImpl implements SequenceService {
     /**
-     * Must match SequenceServicePrxHelper.__ids, which the proxy checks against.
+     * The same type ids that the proxy checks against.
      */
-    public static final String[] __ids = { "::Ice::Object",
-            "::tddl::sequences::SequenceService" };
+    public static final String[] __ids = SequenceServicePrxHelper.__ids;
 
     public boolean ice_isA(String s, Ice.Current __current) {
         return java.util.Arrays.binarySearch(__ids, s) >= 0;

@@ -15,8 +15,9 @@ public class SequenceClientApplication extends Application {
 			System.out.println(SequenceRpcClient.getCurrentSequenceValue("tb_uhome_user_seq"));
 		} catch (SequenceException e) {
 			e.printStackTrace();
+			return 1;
 		}
-		// The exit status is 0 even when fetching the value failed.
+		// The exit status is 0 only when the value was printed.
 		return 0;
 
 	}

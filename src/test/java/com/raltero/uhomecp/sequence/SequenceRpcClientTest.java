@@ -15,6 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import sequenceserver.SequenceServer;
+import sequenceserver.SequenceServiceI;
 import tddl.sequences.SequenceException;
 
 /**
@@ -49,6 +50,16 @@ public class SequenceRpcClientTest {
         assertEquals(0, status);
         long value = Long.parseLong(printed.toString().trim());
         assertEquals(value + 1, SequenceRpcClient.getCurrentSequenceValue("tb_uhome_user_seq"));
+
+        // A service that refuses the sequence makes the program exit with 1.
+        Ice.ObjectAdapter refusing = server.createObjectAdapterWithEndpoints("Refusing", "tcp -h 127.0.0.1");
+        Ice.InitializationData initData = new Ice.InitializationData();
+        initData.properties = Ice.Util.createProperties(new String[] { "--Ice.Config=config.client" });
+        initData.properties.setProperty("tddl.sequences.SequenceService", refusing.add(
+                new SequenceServiceI(new String[0]), Ice.Util.stringToIdentity("tddl.sequences.SequenceService")).toString());
+        refusing.activate();
+        assertEquals(1, new SequenceClientApplication().main("SequenceClient", new String[0], initData));
+        refusing.destroy();
     }
 
     @Test

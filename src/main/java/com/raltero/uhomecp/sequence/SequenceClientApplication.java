@@ -9,7 +9,7 @@ import tddl.sequences.SequenceException;
  */
 public class SequenceClientApplication extends Application {
 	@Override
-	public int run(String[] strings) {
+	public int run(String[] args) {
 		try {
 			// Only a SequenceException is caught here; any other failure escapes run.
 			System.out.println(SequenceRpcClient.getCurrentSequenceValue("tb_uhome_user_seq"));
@@ -23,10 +23,10 @@ public class SequenceClientApplication extends Application {
 	}
 
 	public static void main(String args[]) {
-		SequenceClientApplication authServerApplication = new SequenceClientApplication();
+		SequenceClientApplication application = new SequenceClientApplication();
 		// Ice.Application.main sets up the communicator with args, calls run and returns its
 		// status.
-		int status = authServerApplication.main("SequenceClient", args);
+		int status = application.main("SequenceClient", args);
 		// The JVM exits with the status that run returned.
 		System.exit(status);
 	}
